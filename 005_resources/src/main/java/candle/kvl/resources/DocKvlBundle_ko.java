@@ -1,0 +1,176 @@
+package candle.kvl.resources;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.Versioned;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+
+public class DocKvlBundle_ko extends ResourceBundle implements Versioned {
+
+    private static final long serialVersionUID = 1L;
+
+    private static final String BUNDLE_ID = "dockvl";
+    private static final String BUNDLE_NAME = "candle.kvl.resources.DocKvlBundle"; //$NON-NLS-1$
+    private final static IntegerVersion version = new IntegerVersion(100);
+
+    private static Bundle bundle;
+    private static HashMap map = new HashMap(43);
+
+    public Object[][] _oM1()
+    {
+       return new Object[][] { new Object[]
+            { "%IBM.STATIC101","ZVM 및 Linux"}};
+    }
+
+    public Object[][] _oM2()
+    {
+       return new Object[][] { new Object[]
+            { "TABLE.VMWORK.OBJECT","KVLUser Workload"}, new Object[]
+            { "VMWORK.ORIGINNODE","시스템\n이름"}, new Object[]
+            { "VMWORK.SAMPLENO","*"}, new Object[]
+            { "VMWORK.ROWNO","*"}, new Object[]
+            { "VMWORK.DATETIME","시간"}, new Object[]
+            { "VMWORK.SYSID","시스템\nID"}, new Object[]
+            { "VMWORK.LPARNAME","LPAR\n이름"}, new Object[]
+            { "VMWORK.WORKLOAD","사용자\nID"}, new Object[]
+            { "VMWORK.CPPCT","CPU의\n총\nCP 백분율"}, new Object[]
+            { "VMWORK.CPSECS","CP\n시간(초)"}, new Object[]
+            { "VMWORK.CPUPCT","총\nCPU\n백분율"}, new Object[]
+            { "VMWORK.CPUSECS","CPU\n시간(초)"}, new Object[]
+            { "VMWORK.SESSTIME","세션\n시간"}, new Object[]
+            { "VMWORK.VIRTPCT","총\n가상\nCPU 백분율"}, new Object[]
+            { "VMWORK.VIRTSECS","가상\n시간(초)"}, new Object[]
+            { "VMWORK.PAGERATW","초당\n페이지\n비율 32"}, new Object[]
+            { "VMWORK.PAGREADS","초당\n페이지\n읽기 32"}, new Object[]
+            { "VMWORK.PAGWRTS","초당\n페이지\n쓰기 32"}, new Object[]
+            { "VMWORK.RESPAGES","상주\n페이지"}, new Object[]
+            { "VMWORK.STORSIZE","평균\n스토리지\n크기(KB) 32"}, new Object[]
+            { "VMWORK.WKLXATT","확장\n스토리지\n크기(페이지) 32"}, new Object[]
+            { "VMWORK.WKLXMOV","이동된\n확장\n스토리지(페이지)"}, new Object[]
+            { "VMWORK.WKLXPAG","확장\n스토리지\n페이징 수"}, new Object[]
+            { "VMWORK.WSS","작업\n세트\n크기(페이지) 32"}, new Object[]
+            { "VMWORK.GROUP","워크로드\n그룹"}, new Object[]
+            { "VMWORK.RESPAG2G","상주\n페이지\n> 2GB 32"}, new Object[]
+            { "VMWORK.LINUXGST","Linux 게스트 ID"}, new Object[]
+            { "VMWORK.WKVCPU","가상\nCPU"}, new Object[]
+            { "VMWORK.WKVCPU.ENUM.0","UNK"}, new Object[]
+            { "VMWORK.CPSPCT","CPU의\nCP 백분율"}, new Object[]
+            { "VMWORK.CPUSPCT","CPU\n백분율"}, new Object[]
+            { "VMWORK.VIRTSPCT","가상\nCPU\n백분율"}, new Object[]
+            { "VMWORK.WKLDDSOW","내장\n데이터\n공간"}, new Object[]
+            { "VMWORK.WKLDPGST","초당\n페이지\n스틸"}, new Object[]
+            { "VMWORK.WKLDB2G","초당\n2GB 미만으로\n이동된\n페이지"}, new Object[]
+            { "VMWORK.WKLDXRD","초당\n기본 스토리지로\n이동된\nXSTOR 페이지"}, new Object[]
+            { "VMWORK.WKLDXWR","초당\nXSTOR로\n이동된\n기본 스토리지 페이지"}, new Object[]
+            { "VMWORK.WKLDXMG","초당\n디스크로\n이동된\nXSTOR 페이지"}, new Object[]
+            { "VMWORK.WKLDRVPG","예약된\n페이지 수"}, new Object[]
+            { "VMWORK.WKLDPGLK","2GB 미만\n잠긴 페이지 수"}, new Object[]
+            { "VMWORK.WKLDPGLG","2GB 초과\n잠긴 페이지 수"}, new Object[]
+            { "VMWORK.WKLDDASD","페이징에\n사용된\nDASD 페이지"}, new Object[]
+            { "VMWORK.WKLDSHR","공유\n설정"}, new Object[]
+            { "VMWORK.WKLDSHRM","공유\n설정\n유형"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.0","알 수 없음"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.1","제한 없음"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.2","최대값"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.3","하드 제한"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.4","절대"}, new Object[]
+            { "VMWORK.WKLDSHRM.ENUM.5","전용"}, new Object[]
+            { "VMWORK.WKLDTVRT","총계 대\n가상\n비율"}, new Object[]
+            { "VMWORK.WKLDSIO","초당\n가상 IO"}, new Object[]
+            { "VMWORK.WKLDDAIO","초당\nDASD로의\n가상 IO"}, new Object[]
+            { "VMWORK.WKLDAVIO","초당 피한\nIO"}, new Object[]
+            { "VMWORK.WKLDDI98","초당\n진단 98"}, new Object[]
+            { "VMWORK.WKLDURIO","초당\nUR로\n시작\n요청"}, new Object[]
+            { "VMWORK.WKLDACTV","활성\n시간\n(분)"}, new Object[]
+            { "VMWORK.WKLDSPGS","스풀된\n총\n페이지"}, new Object[]
+            { "VMWORK.WKLDSPGR","초당\n스풀된\n페이지"}, new Object[]
+            { "VMWORK.WKLDMDCI","초당\n미니디스크\n캐시\n삽입 수"}, new Object[]
+            { "VMWORK.PAGERATW64","초당\n페이지\n비율"}, new Object[]
+            { "VMWORK.PAGREADS64","초당\n페이지\n읽기"}, new Object[]
+            { "VMWORK.PAGWRTS64","초당\n페이지\n쓰기"}, new Object[]
+            { "VMWORK.RESPAG2G64","상주\n페이지\n> 2GB"}, new Object[]
+            { "VMWORK.STORSIZE64","평균\n스토리지\n크기(MB)"}, new Object[]
+            { "VMWORK.WKLXATT64","확장\n스토리지\n크기(페이지)"}, new Object[]
+            { "VMWORK.WSS64","작업\n세트\n크기(페이지)"}, new Object[]
+            { "VMWORK.SSINAME","SSI 이름"} };
+    }
+
+    public Object[][] _oM3()
+    {
+       return new Object[][] { new Object[]
+            { "TABLE.VMSYSTEM.OBJECT","KVLSystem"}, new Object[]
+            { "VMSYSTEM.ORIGINNODE","시스템\n이름"}, new Object[]
+            { "VMSYSTEM.SAMPLENO","*"}, new Object[]
+            { "VMSYSTEM.ROWNO","*"}, new Object[]
+            { "VMSYSTEM.DATETIME","시간"}, new Object[]
+            { "VMSYSTEM.SYSID","시스템\nID"}, new Object[]
+            { "VMSYSTEM.LPARNAME","LPAR\n이름"}, new Object[]
+            { "VMSYSTEM.ACTUSER","활성\n사용자"}, new Object[]
+            { "VMSYSTEM.AVGUSER","평균\n사용자\n수"}, new Object[]
+            { "VMSYSTEM.AVLFRAMS","프레임\n수\n32"}, new Object[]
+            { "VMSYSTEM.AVLHGHTH","사용 가능\n프레임\n상위 임계값"}, new Object[]
+            { "VMSYSTEM.AVLLMEAN","평균\n사용 가능\n프레임 수 32"}, new Object[]
+            { "VMSYSTEM.AVLLOWTH","사용 가능\n페이지\n하위 임계값 32"}, new Object[]
+            { "VMSYSTEM.AVLWAIT","대기 중\n태스크"}, new Object[]
+            { "VMSYSTEM.CPBUSY","CP\nCPU\n백분율"}, new Object[]
+            { "VMSYSTEM.CPUBUSY","CPU\n백분율"}, new Object[]
+            { "VMSYSTEM.CPUNUM","활성\nCPU\n수"}, new Object[]
+            { "VMSYSTEM.DEVIOSCS","시스템\n페이징\n비율"}, new Object[]
+            { "VMSYSTEM.DIALUSER","접속한\n사용자\n수\n"}, new Object[]
+            { "VMSYSTEM.DPAFRAMS","동적\n프레임\n수\n32"}, new Object[]
+            { "VMSYSTEM.DSCNFAIL","요청\n스캔\n실패"}, new Object[]
+            { "VMSYSTEM.ELIGUSER","평균\n적격\n사용자\n수"}, new Object[]
+            { "VMSYSTEM.EXPUSER1","적격 목록 E1"}, new Object[]
+            { "VMSYSTEM.EXPUSER2","적격 목록 E2"}, new Object[]
+            { "VMSYSTEM.EXPUSER3","적격 목록 E3"}, new Object[]
+            { "VMSYSTEM.EXTFRAMS","사용된 여유\n스토리지 32"}, new Object[]
+            { "VMSYSTEM.EXTWAIT","지연된\n페이지 32"}, new Object[]
+            { "VMSYSTEM.FSTRREQS","여유 스토리지\n요청"}, new Object[]
+            { "VMSYSTEM.FSTRRETS","여유 스토리지\n릴리스"}, new Object[]
+            { "VMSYSTEM.LPARBSYS","LPAR\n사용\n백분율"}, new Object[]
+            { "VMSYSTEM.NTRVRATE","중대한\n전송\n비율"}, new Object[]
+            { "VMSYSTEM.PAGERATE","페이지 비율 32"}, new Object[]
+            { "VMSYSTEM.PAGINDEX","페이지 색인"}, new Object[]
+            { "VMSYSTEM.PCTPAGE","사용 중인\n페이지\n공간 백분율"}, new Object[]
+            { "VMSYSTEM.PCTSPOL","사용 중인\n스풀\n공간 백분율"}, new Object[]
+            { "VMSYSTEM.PCTTDSK","사용 중인\n임시 디스크\n공간 백분율"}, new Object[]
+            { "VMSYSTEM.RESELWAT","자원을\n대기 중인\n사용자"}, new Object[]
+            { "VMSYSTEM.SINGFLTS","단일 읽기\n페이지 결함"}, new Object[]
+            { "VMSYSTEM.SYSDPAP","실제 스토리지의\nDPA\n백분율"}, new Object[]
+            { "VMSYSTEM.TRVRATE","사소한\n트랜잭션\n비율"}, new Object[]
+            { "VMSYSTEM.TVRATIO","총계 대\n가상\n비율"}, new Object[]
+            { "VMSYSTEM.USERQ","인 큐\n사용자"}, new Object[]
+            { "VMSYSTEM.WAITIOP","I/O\n조작\n대기 큐"}, new Object[]
+            { "VMSYSTEM.WAITPAGP","페이지\n대기\n큐"}, new Object[]
+            { "VMSYSTEM.AVLFRA2G","프레임\n수\n> 2GB 32"}, new Object[]
+            { "VMSYSTEM.AVLHGH2G","사용 가능\n프레임\n상위 임계값\n> 2GB"}, new Object[]
+            { "VMSYSTEM.AVLLME2G","사용 가능\n프레임 평균\n> 2GB 32"}, new Object[]
+            { "VMSYSTEM.AVLLOW2G","사용 가능\n페이지\n하위 임계값\n> 2GB 32"}, new Object[]
+            { "VMSYSTEM.SYSITR","시스템\n트랜잭션\n비율"}, new Object[]
+            { "VMSYSTEM.TOTSTOR","사용 가능한\n기본\n스토리지\n(MB) 32"}, new Object[]
+            { "VMSYSTEM.OFFSTORF","오프라인 상태인\n기본\n스토리지\n(KB) 32"}, new Object[]
+            { "VMSYSTEM.SYSSTORF","SYSGEN\n스토리지\n크기\n(MB) 32"}, new Object[]
+            { "VMSYSTEM.SHARSTOR","공유\n세그먼트\n스토리지\n(MB)"}, new Object[]
+            { "VMSYSTEM.FSTORSUB","서브풀\n스토리지\n(KB)"}, new Object[]
+            { "VMSYSTEM.SSTORUTL","사용 중인\n서브풀\n스토리지\n백분율"}, new Object[]
+            { "VMSYSTEM.LOCKPAGS","잠긴\n동적\n페이징 영역\n스토리지(KB)"}, new Object[]
+            { "VMSYSTEM.TRTABSZ","추적 테이블\n스토리지\n(KB)"}, new Object[]
+            { "VMSYSTEM.PAGSTOR","페이징 가능 동적\n페이징 영역\n스토리지(MB) 32"}, new Object[]
+            { "VMSYSTEM.STORUTIL","사용 중인 페이징 가능\n동적 페이징\n영역 스토리지 백분율"}, new Object[]
+            { "VMSYSTEM.TSKWFRCT","프레임을\n기다리는 중인\n태스크 수"}, new Object[]
+            { "VMSYSTEM.TSKWPGRT","초당\n페이지를 기다리는\n태스크 비율"}, new Object[]
+            { "VMSYSTEM.STBYSTOR","스탠바이\n실제 스토리지\n크기(MB)"}, new Object[]
+            { "VMSYSTEM.RESVSTOR","예약된\n실제 스토리지(MB)"}, new Object[]
+            { "VMSYSTEM.TOTXSTAV","XSTORE\n크기\n(MB) 32"}, new Object[]
+            { "VMSYSTEM.TOTXSTUS","가상 시스템\n전용\nXSTORE\n(MB) 32"}, new Object[]
+            { "VMSYSTEM.TOTXSTCP","CP에\n할당된\nXSTORE\n(MB)"}, new Object[]
+            { "VMSYSTEM.CPXSTORE","CP에서 사용 중인\nXSTORE\n백분율"}, new Object[]
+            { "VMSYSTEM.XSTMIGLW","마이그레이션\n전\nXSTORE\n최소값\n(KB)"}, new Object[]
+            { "VMSYSTEM.XSTALLOC","초당\nXSTORE 페이지 할당\n비율"}, new Object[]
+            { "VMSYSTEM.XSTBLKAG","XSTORE\n페이지 기간\n(초)"}, new Object[]
+            { "VMSYSTEM.XSTBLKMG","마이그레이션 시\nXSTORE\n페이지 기간\n(초)"}, new Object[]
+            { "VMSYSTEM.VIRTBUSY","가상 CPU\n사용 백분율"}, new Object[]
+            { "VMSYSTEM.SSINAME","SSI 이름"} };
+    }
+}
